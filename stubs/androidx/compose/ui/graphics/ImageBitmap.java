@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.
+package androidx.compose.ui.graphics;
+
+public interface ImageBitmap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.
+package androidx.compose.ui.unit;
+
+public enum LayoutDirection {
+    Ltr
+}
